@@ -1,0 +1,69 @@
+package net.mcreator.mhs.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle drawn from a sprite set. Instances are created through the nested provider,
+ * which passes in its stored SpriteSet.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RecoilparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static RecoilparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new RecoilparticleParticleProvider(spriteSet);
+	}
+
+	public static class RecoilparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RecoilparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * The type argument is ignored, and position and speeds are forwarded unchanged to the
+		 * constructor.
+		 */
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RecoilparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected RecoilparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0F, 0F);
+		// 30 + (n - 30) reduces to n, so the result is n clamped to at least 1. A roll of 45 gives
+		// 45, and a roll of 0 gives 1.
+		this.f_107225_ = (int)Math.max(1, (30 + (double)(this.f_107223_.m_188503_(60) - 30)));
+		this.f_107226_ = (float) 0.5f;
+		this.f_107219_ = true;
+		// Incoming speeds are scaled to a fifth on every axis, so 1.0 becomes 0.2.
+		this.f_107215_ = vx * 0.2;
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+		this.m_108335_(spriteSet);
+	}
+
+	// always rendered at full brightness
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

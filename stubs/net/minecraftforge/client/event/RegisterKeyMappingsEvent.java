@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RegisterKeyMappingsEvent: adds a mapping to the game's options.
+package net.minecraftforge.client.event;
+
+import java.util.Arrays;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Options;
+
+public class RegisterKeyMappingsEvent {
+	private final Options options;
+
+	public RegisterKeyMappingsEvent(Options options) {
+		this.options = options;
+	}
+
+	public void register(KeyMapping key) {
+		options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
+		options.f_92059_[options.f_92059_.length - 1] = key;
+	}
+}
