@@ -60,24 +60,20 @@ public final class Host {
 	private static void load() {
 		List<Class<?>> classes = compiledClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String modid = null;
+		Class<?> mod = null;
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribe(type, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS);
 			if (type.isAnnotationPresent(Mod.class))
-				modid = type.getAnnotation(Mod.class).value();
+				mod = type;
 		}
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class)) {
-				try {
-					type.getConstructor().newInstance();
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot construct " + type.getName(), e);
-				}
-			}
+		try {
+			mod.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + mod.getName(), e);
 		}
-		json("assets/" + modid + "/lang/en_us.json").entrySet().forEach(entry -> ENGLISH.put(entry.getKey(), entry.getValue().getAsString()));
+		json("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(entry -> ENGLISH.put(entry.getKey(), entry.getValue().getAsString()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLCommonSetupEvent());
