@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +22,7 @@ import net.mcreator.mhs.client.gui.MidoriyaSelectScreen;
 import net.mcreator.mhs.client.gui.ToruSelectScreen;
 import net.mcreator.mhs.client.gui.UrarakaSelectScreen;
 import net.mcreator.mhs.init.MhsModMenus;
+import net.mcreator.mhs.network.MenuStateUpdateMessage;
 import net.mcreator.mhs.world.inventory.PanelMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -61,6 +64,26 @@ class MenusTest {
 		assertEquals("hello", client.getMenuState(0, "text", ""));
 		client.sendMenuStateUpdate(MINECRAFT.f_91074_, 1, "box", true, true);
 		assertEquals(true, server.getMenuState(1, "box", false));
+	}
+
+	@Test
+	void theMenuStateMessageLoadsOnADedicatedServerWhichHasNoClientClasses() throws Exception {
+		URL classes = MenuStateUpdateMessage.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader dedicatedServer = new URLClassLoader(new URL[] { classes }, getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				if (!name.startsWith("net.m"))
+					return super.loadClass(name, resolve);
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					return loaded != null ? loaded : findClass(name);
+				}
+			}
+		}) {
+			Class.forName(MenuStateUpdateMessage.class.getName(), true, dedicatedServer);
+		}
 	}
 
 	@Test

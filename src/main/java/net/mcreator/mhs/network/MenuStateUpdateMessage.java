@@ -38,9 +38,10 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			// A message to the server comes from its sender; one to the client is for the client's
-			// own player and screen.
+			// own player and screen. The client player is cast through Object so that a dedicated
+			// server, which has no LocalPlayer class, need not load it to check this line.
 			boolean toClient = context.getSender() == null;
-			Player entity = toClient ? Minecraft.m_91087_().f_91074_ : context.getSender();
+			Player entity = toClient ? (Player) (Object) Minecraft.m_91087_().f_91074_ : context.getSender();
 			if (entity.f_36096_ instanceof MhsModMenus.MenuAccessor menu)
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
 			if (toClient && Minecraft.m_91087_().f_91080_ instanceof MhsModScreens.ScreenAccessor accessor)
