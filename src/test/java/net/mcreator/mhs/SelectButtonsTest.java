@@ -4,6 +4,7 @@ import static net.mcreator.mhs.Play.MINECRAFT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ class SelectButtonsTest {
 	}
 
 	@Test
-	void onEveryScreenButtonsOneToSixOpenTheCharactersInOrderAndSelectChoosesItsOwn() {
+	void onEveryScreenButtonsOneToSixOpenTheCharactersInOrderTheTitleNamesItsOwnAndSelectChoosesIt() {
 		for (int screen = 0; screen < 6; screen++) {
 			for (int button = 1; button <= 6; button++) {
 				PanelMenu.open(Host.player, MENUS.get(screen).get(), 0, 0, 0);
@@ -62,6 +63,9 @@ class SelectButtonsTest {
 				assertInstanceOf(SCREENS.get(button - 1), MINECRAFT.f_91080_, "screen " + screen + ", button " + button);
 			}
 			PanelMenu.open(Host.player, MENUS.get(screen).get(), 0, 0, 0);
+			// The screen's title, top left on the panel, names its own character as its button does.
+			String name = Character.toUpperCase(QUIRKS.get(screen).charAt(0)) + QUIRKS.get(screen).substring(1);
+			assertTrue(Play.draw(0, 0).drawn.contains("text \"" + name + "\" at 131,44 in #ff3c3c3c"), name);
 			Play.clickButton(7);
 			assertEquals(QUIRKS.get(screen), Play.quirk(Host.player));
 		}
