@@ -73,8 +73,8 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.tooltip_you_have_098_change_for_human"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		// This box is the first box shifted one pixel right and down: columns -21 to +1 and rows
-		// 77 to 99.
+		// This box lies one pixel right of the first box, in columns -21 to +1, and beside
+		// label_empty1, in rows 77 to 99.
 		if (mouseX > f_97735_ - 22 && mouseX < f_97735_ + 2 && mouseY > f_97736_ + 76 && mouseY < f_97736_ + 100) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.tooltip_ability_2"), mouseX, mouseY);
 			customTooltipShown = true;
@@ -122,8 +122,8 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_the_creatures_you_hit"), 20, 51, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_one_for_all"), 10, 31, -16724788, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_empty"), -10, 41, -16724992, false);
-		// This label shares y = 81 with label_you_explode_with_your_sound; their x values of -10
-		// and 10 keep them apart.
+		// This label shares y = 81 with label_you_explode_with_your_sound, and starts 20 pixels
+		// left of it.
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_empty1"), -10, 81, -16724992, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_sound_boom"), 10, 71, -16724788, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_you_explode_with_your_sound"), 10, 81, -12829636, false);
