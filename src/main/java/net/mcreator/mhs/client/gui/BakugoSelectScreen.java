@@ -124,7 +124,7 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_empty1"), -10, 81, -16724992, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_you_can_explode_the_circle_arou"), 10, 91, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_around_you"), 20, 101, -12829636, false);
-		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_wqerweqrwqerqwerqwwq"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_bakugo"), 6, 7, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.bakugo_select.label_murder_god_dynamight"), 6, 16, -12829636, false);
 	}
 

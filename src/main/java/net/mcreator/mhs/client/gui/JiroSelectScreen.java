@@ -117,7 +117,7 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// These coordinates are relative to the panel corner, and negative x draws left of it.
 		// Colours are packed ARGB ints with alpha 0xFF, e.g. -16724788 is 0xFF00CCCC.
-		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_uraraka"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_jiro"), 6, 7, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_abilities"), 10, 41, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_the_creatures_you_hit"), 20, 51, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.mhs.jiro_select.label_one_for_all"), 10, 31, -16724788, false);

@@ -117,7 +117,7 @@ public class LidaSelectScreen extends AbstractContainerScreen<LidaSelectMenu> im
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Positions here are relative to the panel's top-left. Negative colours are packed ARGB
 		// ints with the alpha byte set, and false turns off the shadow.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.lida_select.label_uraraka"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.lida_select.label_lida"), 6, 7, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.lida_select.label_creatures_you_hit_also_levitate"), 10, 41, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.lida_select.label_recipro"), 10, 31, -16724788, false);
 		// x = -10 places this label left of the panel edge.

@@ -124,7 +124,7 @@ public class MidoriyaSelectScreen extends AbstractContainerScreen<MidoriyaSelect
 		// Label coordinates are relative to the panel origin, unlike the hover boxes, which add
 		// left and top themselves. The negative colour values are ARGB ints whose alpha byte is
 		// set. The trailing false draws without a shadow.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.midoriya_select.label_uraraka"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.midoriya_select.label_midoriya"), 6, 7, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.midoriya_select.label_abilities"), 10, 41, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.midoriya_select.label_creatures_you_hit_also_levitate"), 10, 101, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.midoriya_select.label_the_creatures_you_hit"), 20, 51, -12829636, false);

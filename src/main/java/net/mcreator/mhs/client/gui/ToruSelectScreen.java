@@ -111,7 +111,7 @@ public class ToruSelectScreen extends AbstractContainerScreen<ToruSelectMenu> im
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.toru_select.label_uraraka"), 6, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.toru_select.label_toru"), 6, 7, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.toru_select.label_abilities"), 10, 41, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mhs.toru_select.label_one_for_all"), 10, 31, -16724788, false);
 		// An x of -10 places this label left of the panel, in the area used by the hover box.
