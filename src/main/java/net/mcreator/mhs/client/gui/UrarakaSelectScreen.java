@@ -104,14 +104,14 @@ public class UrarakaSelectScreen extends AbstractContainerScreen<UrarakaSelectMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is consumed and reports true, so the superclass never receives it. m_6915_
 		// is called on the client player instead.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
