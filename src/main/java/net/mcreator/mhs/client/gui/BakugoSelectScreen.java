@@ -136,9 +136,6 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 		// Buttons stack in a column at x + 186, beside the 176-wide panel, 27 pixels apart (7, 34,
 		// 61, ...).
 		button_1 = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			// The id goes to the server and is also applied locally with the same id and position,
 			// so both sides act on the click.
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(0, x, y, z));
@@ -146,17 +143,11 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 7, 30, 20).m_253136_();
 		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(1, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(2, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
@@ -167,33 +158,21 @@ public class BakugoSelectScreen extends AbstractContainerScreen<BakugoSelectMenu
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
 		this.m_142416_(button_4);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(4, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		button_6 = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(5, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		button_select = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(6, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.bakugo_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new BakugoSelectButtonMessage(7, x, y, z));
 			BakugoSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();

@@ -137,9 +137,6 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 		super.m_7856_();
 		// Buttons stack at x + 186, beside the 176-wide panel, 27 pixels apart.
 		button_1 = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			// The click is sent to the server and also applied locally with the same id and
 			// position.
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(0, x, y, z));
@@ -147,25 +144,16 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 7, 30, 20).m_253136_();
 		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(1, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(2, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
 		this.m_142416_(button_3);
 		button_4 = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(3, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
@@ -176,25 +164,16 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		button_6 = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(5, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		button_select = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(6, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.jiro_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			MhsMod.PACKET_HANDLER.sendToServer(new JiroSelectButtonMessage(7, x, y, z));
 			JiroSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();

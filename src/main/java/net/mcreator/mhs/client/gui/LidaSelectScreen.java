@@ -130,15 +130,11 @@ public class LidaSelectScreen extends AbstractContainerScreen<LidaSelectMenu> im
 		// Buttons sit at left+186, 10 pixels right of the 176-wide panel, and are spaced 27 pixels
 		// apart vertically.
 		this.button_1 = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(0, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 7, 30, 20).m_253136_();
 		this.m_142416_(button_1);
 		this.button_2 = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(1, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
@@ -147,37 +143,27 @@ public class LidaSelectScreen extends AbstractContainerScreen<LidaSelectMenu> im
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
 		this.m_142416_(button_3);
 		this.button_4 = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(3, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
 		this.m_142416_(button_4);
 		this.button_5 = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(4, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		this.button_6 = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(5, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		// Select and empty sit at top+171, 5 pixels below the 166-high panel.
 		this.button_select = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(6, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.lida_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new LidaSelectButtonMessage(7, x, y, z));
 			LidaSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();

@@ -148,51 +148,37 @@ public class MidoriyaSelectScreen extends AbstractContainerScreen<MidoriyaSelect
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 7, 30, 20).m_253136_();
 		this.m_142416_(button_1);
 		this.button_2 = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(1, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
 		this.m_142416_(button_2);
 		this.button_3 = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(2, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
 		this.m_142416_(button_3);
 		this.button_4 = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(3, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
 		this.m_142416_(button_4);
 		this.button_5 = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(4, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		this.button_6 = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(5, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		// These two buttons start at top+171, 5 pixels below the 166-high panel.
 		this.button_select = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(6, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		this.button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.midoriya_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new MidoriyaSelectButtonMessage(7, x, y, z));
 			MidoriyaSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();

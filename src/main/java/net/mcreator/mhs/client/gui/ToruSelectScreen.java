@@ -126,8 +126,6 @@ public class ToruSelectScreen extends AbstractContainerScreen<ToruSelectMenu> im
 	public void m_7856_() {
 		super.m_7856_();
 		button_1 = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Each action goes to the server and also runs locally with the same id. The id must
 			// match what ToruSelectButtonMessage handles on both sides.
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(0, x, y, z));
@@ -135,29 +133,21 @@ public class ToruSelectScreen extends AbstractContainerScreen<ToruSelectMenu> im
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 7, 30, 20).m_253136_();
 		this.m_142416_(button_1);
 		button_2 = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(1, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(2, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
 		this.m_142416_(button_3);
 		button_4 = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(3, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
 		this.m_142416_(button_4);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(4, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
@@ -166,15 +156,11 @@ public class ToruSelectScreen extends AbstractContainerScreen<ToruSelectMenu> im
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		button_select = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(6, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.toru_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new ToruSelectButtonMessage(7, x, y, z));
 			ToruSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();

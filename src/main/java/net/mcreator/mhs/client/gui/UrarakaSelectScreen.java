@@ -135,8 +135,6 @@ public class UrarakaSelectScreen extends AbstractContainerScreen<UrarakaSelectMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_1 = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The message goes to the server and the same action also runs locally with the same
 			// id. The ids must match what UrarakaSelectButtonMessage handles.
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(0, x, y, z));
@@ -147,43 +145,31 @@ public class UrarakaSelectScreen extends AbstractContainerScreen<UrarakaSelectMe
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 34, 30, 20).m_253136_();
 		this.m_142416_(button_2);
 		button_3 = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(2, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 61, 30, 20).m_253136_();
 		this.m_142416_(button_3);
 		button_4 = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(3, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 88, 30, 20).m_253136_();
 		this.m_142416_(button_4);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(4, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 115, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		button_6 = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(5, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 186, this.f_97736_ + 142, 30, 20).m_253136_();
 		this.m_142416_(button_6);
 		button_select = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_select"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(6, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 171, 56, 20).m_253136_();
 		this.m_142416_(button_select);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.mhs.uraraka_select.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
 			MhsMod.PACKET_HANDLER.sendToServer(new UrarakaSelectButtonMessage(7, x, y, z));
 			UrarakaSelectButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 140, this.f_97736_ + 171, 35, 20).m_253136_();
