@@ -42,10 +42,9 @@ public class MidoriyafullcowerParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0F, 0F);
-		// 30 + (n - 30) reduces to n, so the result is n clamped to at least 1. A roll of 45 gives
-		// 45, and a roll of 0 gives 1.
-		this.f_107225_ = (int)Math.max(1, (30 + (double)(this.f_107223_.m_188503_(60) - 30)));
-		this.f_107226_ = (float) 0.5f;
+		// The lifetime is a roll from 0 to 59 ticks, raised to 1 if it comes out 0.
+		this.f_107225_ = Math.max(1, this.f_107223_.m_188503_(60));
+		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		// Incoming speeds are scaled to a fifth on every axis, so 1.0 becomes 0.2.
 		this.f_107215_ = vx * 0.2;
