@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public abstract class AniScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> implements MhsModScreens.ScreenAccessor {
 	private final ResourceLocation texture;
-	private boolean menuStateUpdateActive = false;
 
 	protected AniScreen(T container, Inventory inventory, Component text, int number) {
 		super(container, inventory, text);
@@ -27,8 +26,6 @@ public abstract class AniScreen<T extends AbstractContainerMenu> extends Abstrac
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

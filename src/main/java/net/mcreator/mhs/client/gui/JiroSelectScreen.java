@@ -23,7 +23,6 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_1;
 	Button button_2;
 	Button button_3;
@@ -48,8 +47,6 @@ public class JiroSelectScreen extends AbstractContainerScreen<JiroSelectMenu> im
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("mhs:textures/screens/jiro_select.png");

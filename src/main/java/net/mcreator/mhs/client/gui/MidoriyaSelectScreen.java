@@ -23,7 +23,6 @@ public class MidoriyaSelectScreen extends AbstractContainerScreen<MidoriyaSelect
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	Button button_1;
 	Button button_2;
@@ -49,9 +48,6 @@ public class MidoriyaSelectScreen extends AbstractContainerScreen<MidoriyaSelect
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("mhs:textures/screens/midoriya_select.png");
